@@ -1,0 +1,31 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.kapj.vponhs.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+
+    private int calls;
+
+    @Test
+    public void showThenTapRunsCallbackOnceAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Reward_activity.authCallback = () -> calls++;
+        Reward_activity dialog = new Reward_activity(activity);
+        dialog.show();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls);
+        assertFalse(dialog.isShowing());
+    }
+}
