@@ -64,6 +64,7 @@ public class Reward_activity extends Dialog {
         // 宽高自适应内容
         p.width = WindowManager.LayoutParams.WRAP_CONTENT;
         p.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(p);
 
 
     }
